@@ -1,0 +1,7 @@
+package com.dormetro.funnyjokes;
+
+/**
+ * Holds no members.
+ */
+public class functions {
+}
