@@ -16,10 +16,8 @@ import com.google.ads.AdView;
  * Launch screen that fades in its layout and opens AppSplash after a delay.
  */
 public class Splash extends Activity {
-	/**
-	 * Static, so the banner outlives this activity and can be reached from other screens.
-	 */
-	public  static  AdView adView;
+	public  AdView adView;
+	private Thread Tread_NewActivity;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,6 +25,13 @@ public class Splash extends Activity {
 		LoadAd("YOUR_ADMOB_PUBLISHER_ID");
 		AnimateLayout_Relative(R.id.rl);
     	Thread_StartNewActivity();
+	}
+
+	@Override
+	protected void onDestroy() {
+		Tread_NewActivity.interrupt();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override
@@ -38,7 +43,7 @@ public class Splash extends Activity {
 	private void Thread_StartNewActivity()
 	{
 		//---create a thread----
-    	Thread Tread_NewActivity= new Thread() 
+    	Tread_NewActivity= new Thread() 
         {
            public void run() 
            {            

@@ -18,9 +18,10 @@ public class SplashTest {
     @Test
     public void splashFadesInKeepsBackThenOpensAppSplashShowingItsLayout() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(Splash.class).setup().destroy();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNotNull(splash.findViewById(R.id.rl).getAnimation());
-        assertNotNull(Splash.adView);
+        assertNotNull(splash.adView);
         splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(splash.isFinishing());
@@ -30,6 +31,7 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppSplash.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         AppSplash screen = Robolectric.buildActivity(AppSplash.class, next).setup().get();
         assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
