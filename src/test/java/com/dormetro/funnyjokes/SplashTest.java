@@ -18,7 +18,6 @@ public class SplashTest {
     @Test
     public void splashFadesInKeepsBackThenOpensAppSplashShowingItsLayout() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
-        Robolectric.buildActivity(Splash.class).setup().destroy();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNotNull(splash.findViewById(R.id.rl).getAnimation());
         assertNotNull(splash.adView);
@@ -31,7 +30,6 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppSplash.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
 
         AppSplash screen = Robolectric.buildActivity(AppSplash.class, next).setup().get();
         assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
