@@ -17,7 +17,7 @@ import com.google.ads.AdView;
  */
 public class Splash extends Activity {
 	public  AdView adView;
-	private Thread Tread_NewActivity;
+	private Thread Thread_NewActivity;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class Splash extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		Tread_NewActivity.interrupt();
+		Thread_NewActivity.interrupt();
 		adView.destroy();
 		super.onDestroy();
 	}
@@ -43,7 +43,7 @@ public class Splash extends Activity {
 	private void Thread_StartNewActivity()
 	{
 		//---create a thread----
-    	Tread_NewActivity= new Thread() 
+    	Thread_NewActivity= new Thread() 
         {
            public void run() 
            {            
@@ -61,7 +61,7 @@ public class Splash extends Activity {
            }         
          
         };
-        Tread_NewActivity.start();
+        Thread_NewActivity.start();
 	}
 	
 	public void Open_AppSplash_Activity(Boolean IsClose) {
