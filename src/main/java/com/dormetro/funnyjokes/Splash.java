@@ -35,7 +35,7 @@ public class Splash extends Activity {
 	}
 
 	@Override
-    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {	  
+    public boolean onKeyDown(int keyCode, KeyEvent event) {	  
 		// Back is consumed here, so the splash cannot be left before the timer fires.
 		return (keyCode == KeyEvent.KEYCODE_BACK ) ? true : super.onKeyDown(keyCode, event);
 	    }
@@ -79,7 +79,7 @@ public class Splash extends Activity {
 
 	private void AnimateLayout_Relative(int id)
 	{
-	   RelativeLayout rl = (RelativeLayout) findViewById(id);
+	   RelativeLayout rl = findViewById(id);
 	   Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein);
 	   rl.startAnimation(myFadeInAnimation);
 	}
